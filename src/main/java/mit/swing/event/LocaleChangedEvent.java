@@ -1,0 +1,11 @@
+package mit.swing.event;
+
+import mit.event.Event;
+
+public class LocaleChangedEvent extends Event {
+
+  public LocaleChangedEvent(LocaleChangedRaiser owner) {
+    super(owner);
+  }
+
+}
