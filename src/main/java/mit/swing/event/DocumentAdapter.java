@@ -97,9 +97,13 @@ public class DocumentAdapter implements javax.swing.event.DocumentListener {
     // notify any listeners.
 
     try {
-      javax.swing.text.JTextComponent jtc = (
-          javax.swing.text.JTextComponent) getOwner();
-      if (e.getDocument().equals(jtc.getDocument())) {
+      javax.swing.text.Document d = e.getDocument();
+      if (getOwner() instanceof javax.swing.text.JTextComponent) {
+        javax.swing.text.JTextComponent jtc = (
+            javax.swing.text.JTextComponent) getOwner();
+        d = jtc.getDocument();
+      }
+      if (e.getDocument().equals(d)) {
         this.documentEvent = e;
         DocumentEvent me = new DocumentEvent(getOwner());
         me.raise();
