@@ -50,22 +50,16 @@ public class ListSelectionAdapter implements javax.swing.event.ListSelectionList
     }
   }
 
-  private int callCount = 0;
-
   /**
    * valueChanged - this function is the event handler for when a swing list
-   * selection event occurs.  Only every other event is passed on, the one in
-   * between is skipped.
+   * selection event occurs.  Only the last event of a change is passed on, the
+   * ones while the selection is still adjusting are skipped.
    * @param e ListSelectionEvent
    */
 
   public void valueChanged(javax.swing.event.ListSelectionEvent e) {
-    if (callCount==0) {
+    if (!e.getValueIsAdjusting()) {
       setEvent(e);
-      callCount++;
-    }
-    else {
-      callCount = 0;
     }
   }
 

@@ -30,14 +30,24 @@ public class ListSelectionAdapterTest extends Listening {
   }
 
   @Test
-  public void listRaisesOnTheFirstOfTwoChanges() {
+  public void listRaisesOnceForEachChange() {
     List list = new List();
     list.setSelectedIndex(0);
     list.setSelectedIndex(1);
-    assertEquals(1, heard.size());
+    assertEquals(2, heard.size());
     assertInstanceOf(ListSelectionEvent.class, heard.get(0));
-    assertSame(list, heard.get(0).getOwner());
+    assertSame(list, heard.get(1).getOwner());
     assertEquals(0, list.getListSelectionEvent().getFirstIndex());
+    assertEquals(1, list.getListSelectionEvent().getLastIndex());
+
+    // a mouse drag: nothing is raised until the selection stops adjusting
+    list.setValueIsAdjusting(true);
+    list.setSelectedIndex(2);
+    list.setSelectedIndex(0);
+    assertEquals(2, heard.size());
+    list.setValueIsAdjusting(false);
+    assertEquals(3, heard.size());
+    assertFalse(list.getListSelectionEvent().getValueIsAdjusting());
   }
 
   @Test
